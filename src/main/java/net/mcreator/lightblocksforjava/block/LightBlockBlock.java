@@ -2,7 +2,6 @@ package net.mcreator.lightblocksforjava.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lightblocksforjava.LightBlocksForJavaModElements;
 import net.minecraft.block.AbstractBlock;
@@ -39,10 +38,10 @@ public class LightBlockBlock extends LightBlocksForJavaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier is lazy, so block is read only when the item is built, which must come
 		// after block registration.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
