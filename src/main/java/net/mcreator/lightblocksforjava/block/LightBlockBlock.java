@@ -51,8 +51,6 @@ public class LightBlockBlock extends LightBlocksForJavaModElements.ModElement {
 	}
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
-			// Both lambdas ignore their inputs: every state gets 15, and the three-argument
-			// predicate always answers false.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 15)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("light_block");
@@ -60,7 +58,6 @@ public class LightBlockBlock extends LightBlocksForJavaModElements.ModElement {
 
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			// Gives true for every state and position.
 			return true;
 		}
 
